@@ -1,7 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import java.util.List;
 import org.bukkit.World;
 import org.bukkit.inventory.ItemStack;
 
@@ -11,5 +10,5 @@ public interface Player {
 	World getWorld();
 	Object getLocation();
 	ItemStack getItemInHand();
-	List<ItemStack> getInventory();
+	void setItemInHand(ItemStack item);
 }

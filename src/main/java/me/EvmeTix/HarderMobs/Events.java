@@ -32,10 +32,10 @@ public class Events implements Listener {
 		}
 		if ((e.getDamager() instanceof Player) && plugin.getConfig().getBoolean("Enabled")) {
 			Player player = (Player) e.getDamager();
-			if ((random <= plugin.getConfig().getInt("Percentages." + player.getWorld().getDifficulty()))
+			if ((random < plugin.getConfig().getInt("Percentages." + player.getWorld().getDifficulty()))
 					&& (player.getItemInHand().getType() != Material.AIR)) {
 				player.getWorld().dropItemNaturally(e.getEntity().getLocation(), new ItemStack(player.getItemInHand()));
-				player.getInventory().remove(player.getItemInHand());
+				player.setItemInHand(null);
 			}
 		}
 	}
